@@ -28,8 +28,9 @@ public class ReadmeExample {
         TextView title = banner.findViewById(R.id.title);
         image.setImageResource(R.drawable.ic_gif);
         title.setText(R.string._ktx_loading);
-        System.out.println("banner_data: image " + image.getDrawable().getClass().getSimpleName() + ", title \"" + title.getText()
-                + "\", " + title.getMaxLines() + " line, ellipsize " + title.getEllipsize());
+        System.out.println("banner_data: image " + image.getDrawable().getClass().getSimpleName()
+                + ", title \"" + title.getText() + "\", " + title.getMaxLines() + " line, ellipsize "
+                + title.getEllipsize());
 
         // Read a custom view's attributes, as a TitleBar's constructor would.
         AttributeSet attrs = Robolectric.buildAttributeSet()
@@ -40,7 +41,8 @@ public class ReadmeExample {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
         System.out.printf("TitleBar: title \"%s\", colour #%08x, size %.1fpx, align left %b%n",
                 a.getString(R.styleable.TitleBar_title), a.getColor(R.styleable.TitleBar_titleColor, 0),
-                a.getDimension(R.styleable.TitleBar_titleSize, 0), a.getBoolean(R.styleable.TitleBar_titleAlignLeft, false));
+                a.getDimension(R.styleable.TitleBar_titleSize, 0),
+                a.getBoolean(R.styleable.TitleBar_titleAlignLeft, false));
         a.recycle();
 
         // Load an animation.
